@@ -98,8 +98,8 @@ public class AccountBean implements Serializable {
 	}
 
 	public double getDiscountedBalance() {
-		// For example, a balance of 30000.0 at rate 0.1 gives 3000.0; an unset rate of 0.0 always
-		// gives 0.0.
-		return balance * discountRate;
+		// For example, a balance of 30000.0 at rate 0.1 gives 27000.0; an unset rate of 0.0 gives
+		// the full balance.
+		return balance * (1 - discountRate);
 	}
 }

@@ -68,10 +68,10 @@ class AccountBeanTest {
 	}
 
 	@Test
-	void discountedBalanceIsBalanceTimesRate() {
+	void discountedBalanceIsBalanceLessTheDiscount() {
 		AccountBean ab = new AccountBean();
 		ab.setBalance(20000d);
 		ab.setDiscountRate(0.25);
-		assertEquals(5000.0, ab.getDiscountedBalance());
+		assertEquals(15000.0, ab.getDiscountedBalance());
 	}
 }
